@@ -1,0 +1,9 @@
+package org.belvabex.launcher2021
+
+import com.decryptstringmanager.DecryptString
+
+@JvmField
+val LOG_TAG = DecryptString.decryptString("2436891daba89f750791baa2eb424a1c58d6b888852d45a649487255cf799aa9")
+
+@JvmField
+val DEEP_LINK_INTENT_EXTRA = DecryptString.decryptString("2436891daba89f750791baa2eb424a1c228e77744593dd828cfd5265e70c354f7a8564939e14d06062b287d146f479a2")
